@@ -547,10 +547,9 @@ public class Home extends h_2 {
                         a3.a_2 ad = (a3.a_2) loadedAd;
                         interstitialAd = ad;
 
-                        // Inside this anonymous callback, this refers to the callback object
-                        // itself, not to the Home activity, so InterstitialContentCallback is
-                        // handed the load callback rather than Home.
-                        ad.b(new InterstitialContentCallback(this));
+                        // Inside this anonymous callback, this is the callback object itself,
+                        // so InterstitialContentCallback is handed Home.this.
+                        ad.b(new InterstitialContentCallback(Home.this));
                     }
                 });
     }
