@@ -20,7 +20,7 @@ public class a_2 {
     public static void a(Context context, String unitId, s2.c_2 request, b_2 loadCallback) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (unitId.isEmpty()) {
-                loadCallback.a(new e_2("Invalid ad unit id"));
+                loadCallback.a(new e_2());
             } else {
                 loadCallback.b(new a_2());
             }
@@ -36,7 +36,7 @@ public class a_2 {
     public void d(Activity activity) {
         Handler handler = new Handler(Looper.getMainLooper());
         if (shown) {
-            handler.post(() -> callback.b(new e_2("The ad has already been shown")));
+            handler.post(() -> callback.b(new e_2()));
             return;
         }
         shown = true;

@@ -20,30 +20,30 @@ import helpers.VideoStore;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    @Before
-    public void clearStore() {
-        // VideoStore is static and Home adds its categories on every launch.
+    /** A new Home; VideoStore is static and Home adds its categories on every launch, so it is emptied first. */
+    static ActivityController<Home> build() {
         VideoStore.categories.clear();
         VideoStore.categoryVideos.clear();
+        return Robolectric.buildActivity(Home.class);
     }
 
     /** Home as far as onCreate: its ads have not answered yet. */
     static Home created() {
-        return Robolectric.buildActivity(Home.class).create().get();
+        return build().create().get();
     }
 
     /** Home on screen: laying out and running the tiles' animation lets the ads answer. */
     static Home launched() {
-        return Robolectric.buildActivity(Home.class).setup().get();
+        return build().setup().get();
     }
 
     static void waitForAds() {

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.oblelia.funnyvideo.R;
 
-import helpers.VideoStore;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void rowsShowTheTitlesAndATapOpensTheVideo() {
-        VideoStore.categories.clear();
-        VideoStore.categoryVideos.clear();
         Home home = HomeTest.created();
         HomeTest.tapTile(home, 2);
         Intent opened = shadowOf(home).getNextStartedActivity();

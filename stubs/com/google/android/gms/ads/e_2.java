@@ -2,9 +2,6 @@
 package com.google.android.gms.ads;
 
 public class e_2 {
-    public final String message;
-
-    public e_2(String message) {
-        this.message = message;
+    public e_2() {
     }
 }
