@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's settings: one object, whose lock b guards c (the context the SDK was
-// initialised with, null before) and f (the request configuration that ad requests use).
+// initialised with, null before) and f (the request configuration, which the stand-in keeps
+// without reading).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
