@@ -97,14 +97,10 @@ public class Home extends h_2 {
             // Only a device_id longer than 12 characters goes into the configuration below.
             // Shorter values skip straight to the s2.h_2.a call.
             if (getString(R.string.device_id).length() > 12) {
-                // Arrays.asList wraps the single string as a one-element list and never returns
-                // null.
+                // Arrays.asList wraps the single string as a one-element list.
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
                 ArrayList<String> deviceIdList = new ArrayList<>();
-                deviceIdList.clear();
-                if (testDeviceIds != null) {
-                    deviceIdList.addAll(testDeviceIds);
-                }
+                deviceIdList.addAll(testDeviceIds);
                 k_2 configuration = new k_2(-1, -1, null, deviceIdList);
                 // Swap in the test-device request configuration
                 a7 adsSettings = a7.a();
