@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import s2.k_2;
 
@@ -104,15 +103,9 @@ public class Home extends h_2 {
                 k_2 configuration = new k_2(-1, -1, null, deviceIdList);
                 // Swap in the test-device request configuration
                 a7 adsSettings = a7.a();
-                Objects.requireNonNull(adsSettings);
-                // adsSettings.f is swapped while holding the monitor of adsSettings.b; keep the
-                // read of the old value and the write of the new one inside this block.
+                // adsSettings.f is set while holding the monitor of adsSettings.b.
                 synchronized (adsSettings.b) {
-                    k_2 previousConfiguration = adsSettings.f;
                     adsSettings.f = configuration;
-                    if (adsSettings.c != null) {
-                        Objects.requireNonNull(previousConfiguration);
-                    }
                 }
 
             }
