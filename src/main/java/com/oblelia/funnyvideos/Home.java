@@ -110,8 +110,7 @@ public class Home extends h_2 {
 
             }
             s2.h_2.a(this, new AdsInitListener(this));
-            s2.c_2.a_2 adRequestBuilder = new s2.c_2.a_2();
-            s2.c_2 adRequest = new s2.c_2(adRequestBuilder);
+            s2.c_2 adRequest = new s2.c_2(new s2.c_2.a_2());
 
             adView.a(adRequest);
             adView.setAdListener(new BannerAdListener(this));
@@ -515,8 +514,7 @@ public class Home extends h_2 {
      * error callback.
      */
     public final void loadInterstitialAd() {
-        s2.c_2.a_2 adRequestBuilder = new s2.c_2.a_2();
-        s2.c_2 adRequest = new s2.c_2(adRequestBuilder);
+        s2.c_2 adRequest = new s2.c_2(new s2.c_2.a_2());
         a3.a_2.a(
                 this,
                 getString(R.string.admob_INTERSTITIAL_UNIT_ID),
