@@ -7,5 +7,5 @@ import com.google.android.gms.ads.e_2;
 public abstract class b_2 {
     public abstract void a(e_2 error);
 
-    public abstract void b(Object ad);
+    public abstract void b(a_2 ad);
 }

@@ -528,10 +528,7 @@ public class Home extends h_2 {
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        // The delivered object is cast to a3.a_2; any other type throws
-                        // ClassCastException here.
-                        a3.a_2 ad = (a3.a_2) loadedAd;
+                    public void b(a3.a_2 ad) {
                         interstitialAd = ad;
 
                         // Inside this anonymous callback, this is the callback object itself,
