@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's interstitial ad (an ad service, not rebuilt). A load answers from the
 // main looper a second later: it fails for an empty unit id, else it gives a new ad. Showing one
-// shows nothing: it reports the ad shown and then dismissed to its full-screen callback. An ad
+// shows nothing: it reports the ad dismissed to its full-screen callback. An ad
 // shows once; showing it again fails.
 package a3;
 
@@ -40,9 +40,6 @@ public class a_2 {
             return;
         }
         shown = true;
-        handler.post(() -> {
-            callback.c();
-            callback.a();
-        });
+        handler.post(callback::a);
     }
 }

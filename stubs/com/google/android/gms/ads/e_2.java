@@ -2,6 +2,4 @@
 package com.google.android.gms.ads;
 
 public class e_2 {
-    public e_2() {
-    }
 }
